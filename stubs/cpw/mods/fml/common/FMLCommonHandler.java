@@ -1,0 +1,25 @@
+/* Stand-in for the host (Minecraft 1.7.10 + Forge/FML): the side the Loader started and the running server. */
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	/** Set by the Loader. */
+	public Side side = Side.CLIENT;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	/** The server's own thread is the server side; other threads are on the side that was loaded. */
+	public Side getEffectiveSide() {
+		return "Server thread".equals(Thread.currentThread().getName()) ? Side.SERVER : side;
+	}
+
+	public MinecraftServer getMinecraftServerInstance() {
+		return MinecraftServer.func_71276_C();
+	}
+}
