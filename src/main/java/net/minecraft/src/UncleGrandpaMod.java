@@ -228,6 +228,8 @@ public class UncleGrandpaMod implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsUncleGrandpaMod());
 		// Both handler methods return null for every id, so this mod supplies no GUI element.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		// The mod's packets travel on a channel named after the mod.
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerUncleGrandpaMod());
 		// Helper loads run only after the registrations above, in field order.
 		mcreator_0.load();
 		mcreator_1.load();

@@ -49,7 +49,7 @@ public class mcreator_bellyBag {
 						new ItemStack(Blocks.field_150484_ah, (int) (1)) });
 		// WeightedRandomChestContent takes a stack, a minimum count, a maximum count and a weight,
 		// so this gives one BellyBag per pick at weight 1.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

@@ -1,0 +1,39 @@
+/*
+ * Holds the mod's creative tab "uGt", created when the class initializes; the BellyBag is listed
+ * in it. The lifecycle hooks are empty, and addFuel returns 0.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_uGt {
+	public Object instance;
+
+	public static CreativeTabs tab = new CreativeTabs("uGt");
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}
