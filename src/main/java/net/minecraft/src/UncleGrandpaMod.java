@@ -2,8 +2,8 @@
  * Mod entry point that passes each FML lifecycle event on to thirteen helper objects held in
  * fields. FML calls preInit first, which gives every helper the injected mod instance, runs each
  * helper's preInit and then the sided proxy's renderer hook. Then load registers this object as
- * fuel handler and world generator, adds an event listener and a GUI handler, and calls each
- * helper's load. serverLoad forwards server start. Fuel lookup and world generation also go to the
+ * fuel handler and world generator, adds an event listener, a GUI handler and the network channel,
+ * and calls each helper's load. serverLoad forwards server start. Fuel lookup and world generation also go to the
  * helpers, always in field order.
  */
 package net.minecraft.src;
