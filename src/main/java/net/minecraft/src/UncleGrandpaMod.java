@@ -3,8 +3,8 @@
  * fields. FML calls preInit first, which gives every helper the injected mod instance, runs each
  * helper's preInit and then the sided proxy's renderer hook. Then load registers this object as
  * fuel handler and world generator, adds an event listener, a GUI handler and the network channel,
- * and calls each helper's load. serverLoad forwards server start. Fuel lookup and world generation also go to the
- * helpers, always in field order.
+ * and calls each helper's load. serverLoad forwards server start. Fuel lookup and world
+ * generation also go to the helpers, always in field order.
  */
 package net.minecraft.src;
 
