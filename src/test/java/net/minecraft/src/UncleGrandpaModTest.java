@@ -165,7 +165,7 @@ public class UncleGrandpaModTest {
 		newWorld(false);
 		UseHoeEvent event = new UseHoeEvent(player, null, world, 1, 2, 3);
 		MinecraftForge.EVENT_BUS.post(event);
-		assertEquals("[Player] g", server.chat.get(0));
+		assertEquals("[Steve] g", server.chat.get(0));
 		MinecraftServer.running = null;
 		try {
 			MinecraftForge.EVENT_BUS.post(event);
