@@ -16,6 +16,7 @@ public class World {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	public final List<Entity> loadedEntities = new ArrayList<Entity>();
+	public final List<Entity> weatherEffects = new ArrayList<Entity>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	/** "name volume pitch" of each sound played. */
 	public final List<String> sounds = new ArrayList<String>();
@@ -44,6 +45,10 @@ public class World {
 
 	public boolean func_72838_d(Entity entity) {
 		return loadedEntities.add(entity);
+	}
+
+	public boolean func_72942_c(Entity entity) {
+		return weatherEffects.add(entity);
 	}
 
 	public Explosion func_72876_a(Entity source, double x, double y, double z, float strength, boolean flaming) {

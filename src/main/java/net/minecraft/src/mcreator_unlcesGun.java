@@ -134,7 +134,7 @@ public void load()
 					// The explosion has no source entity and sits at the integer corner of the
 					// checked block. The lightning bolt is spawned at the same point.
 					world.func_72876_a((Entity)null, (double)i, (double)j, (double)k, 9F, true);
-					world.func_72838_d(new EntityLightningBolt(world, (double)i, (double)j, (double)k));
+					world.func_72942_c(new EntityLightningBolt(world, (double)i, (double)j, (double)k));
 					{
 				super.func_70076_C();
 					}

@@ -135,7 +135,7 @@ public class UncleGrandpaModTest {
 		arrow.func_70071_h_();
 		assertEquals(9F, world.explosions.get(0).strength, 0);
 		assertEquals(7, world.explosions.get(0).z, 0);
-		assertTrue(world.loadedEntities.get(1) instanceof EntityLightningBolt);
+		assertTrue(world.weatherEffects.get(0) instanceof EntityLightningBolt);
 		assertTrue(arrow.isDead);
 
 		newWorld(false);
