@@ -8,7 +8,6 @@ package net.minecraft.src;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -27,7 +26,7 @@ public class mcreator_GlobalEventsTestEnvironmentMod {
 		if (entity instanceof EntityPlayer && !world.field_72995_K) {
 			MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 			if (minecraftserver != null)
-				minecraftserver.func_71187_D().func_71556_a((ICommandSender) entity, "say g");
+				minecraftserver.func_71187_D().func_71556_a(entity, "say g");
 		}
 	}
 }

@@ -37,16 +37,16 @@ public class mcreator_bellyBag {
 		// The rows "012", "345" and "678" give each of the nine grid cells its own key. Keys 1, 3,
 		// 5 and 7 take Blocks.field_150325_L with damage value 14, and keys 2 and 6 share
 		// Items.field_151116_aA.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, (int) (1)), '1',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '2',
-						new ItemStack(Items.field_151116_aA, (int) (1)), '3',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '4',
-						new ItemStack(Items.field_151042_j, (int) (1)), '5',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '6',
-						new ItemStack(Items.field_151116_aA, (int) (1)), '7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '8',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, 1), '1',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '2',
+						new ItemStack(Items.field_151116_aA, 1), '3',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '4',
+						new ItemStack(Items.field_151042_j, 1), '5',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '6',
+						new ItemStack(Items.field_151116_aA, 1), '7',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '8',
+						new ItemStack(Blocks.field_150484_ah, 1) });
 		// WeightedRandomChestContent takes a stack, a minimum count, a maximum count and a weight,
 		// so this gives one BellyBag per pick at weight 1.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));

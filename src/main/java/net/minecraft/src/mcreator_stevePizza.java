@@ -94,7 +94,7 @@ func_145779_a(Items.field_151174_bG, 1);		}
 		{
 // Both parameters are ignored: exactly one field_151172_bF is dropped, at vertical offset 0,
 // whatever the hit state or looting value.
-func_70099_a(new ItemStack(Items.field_151172_bF, (int) (1)), 0f);		}
+func_70099_a(new ItemStack(Items.field_151172_bF, 1), 0f);		}
 
 		@Override
 		protected String func_70639_aQ()

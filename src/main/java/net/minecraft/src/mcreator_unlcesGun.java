@@ -35,7 +35,7 @@ public void load()
 			{
 		// The result is one of this item. Digit keys map to field_150325_L with metadata 4, 5 and
 		// 14, one mcreator_hotdog.block and one field_151055_y.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0XX", "X45", "6X8", '0', new ItemStack(Blocks.field_150325_L, 1, 4), '4', new ItemStack(Blocks.field_150325_L, 1, 5), '5', new ItemStack(mcreator_hotdog.block, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '8', new ItemStack(Blocks.field_150325_L, 1, 14)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0XX", "X45", "6X8", '0', new ItemStack(Blocks.field_150325_L, 1, 4), '4', new ItemStack(Blocks.field_150325_L, 1, 5), '5', new ItemStack(mcreator_hotdog.block, 1), '6', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(Blocks.field_150325_L, 1, 14)});
 			}
 	}
 
@@ -133,8 +133,8 @@ public void load()
 				{
 					// The explosion has no source entity and sits at the integer corner of the
 					// checked block. The lightning bolt is spawned at the same point.
-					world.func_72876_a((Entity)null, (double)i, (double)j, (double)k, 9F, true);
-					world.func_72942_c(new EntityLightningBolt(world, (double)i, (double)j, (double)k));
+					world.func_72876_a(null, i, j, k, 9F, true);
+					world.func_72942_c(new EntityLightningBolt(world, i, j, k));
 					{
 				super.func_70076_C();
 					}
