@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 public class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double motionX, motionY, motionZ;
 	public float rotationYaw, rotationPitch;
 	public float field_70129_M;
@@ -40,11 +39,8 @@ public class Entity {
 		field_70121_D.field_72339_c = z - width / 2;
 	}
 
-	/** One tick: the position so far becomes the previous one. */
+	/** One tick. */
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 	}
 
 	public void func_70076_C() {

@@ -1,9 +1,7 @@
-/* Stand-in for the host (Minecraft 1.7.10 + Forge/FML): the side the Loader started and the running server. */
+/* Stand-in for the host (Minecraft 1.7.10 + Forge/FML): the side the Loader started. */
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;
-
-import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -17,9 +15,5 @@ public class FMLCommonHandler {
 	/** The server's own thread is the server side; other threads are on the side that was loaded. */
 	public Side getEffectiveSide() {
 		return "Server thread".equals(Thread.currentThread().getName()) ? Side.SERVER : side;
-	}
-
-	public MinecraftServer getMinecraftServerInstance() {
-		return MinecraftServer.func_71276_C();
 	}
 }

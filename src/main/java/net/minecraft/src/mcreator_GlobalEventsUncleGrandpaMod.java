@@ -5,7 +5,6 @@
  */
 package net.minecraft.src;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,10 +16,6 @@ public class mcreator_GlobalEventsUncleGrandpaMod {
 	@SubscribeEvent
 	public void onUseHoe(UseHoeEvent event) {
 		EntityPlayer entity = event.entityPlayer;
-		int x = event.x;
-		int y = event.y;
-		int z = event.z;
-		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		World world = event.world;
 		// The variable is already typed EntityPlayer, so this check only filters out null.
 		if (entity instanceof EntityPlayer && !world.field_72995_K) {

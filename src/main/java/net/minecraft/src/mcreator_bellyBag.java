@@ -107,13 +107,6 @@ public class mcreator_bellyBag {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float j = 1;
-			// With j = 1, a + (b - a) * j reduces to b, so x is entity.field_70165_t truncated
-			// toward zero; for example, 10.7 gives 10 and -3.4 gives -3.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * j);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * j + 1.62D
-					- (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * j);
 			{
 				EntityArrow entityarrow = new EntityArrow(world, entity, 14F);
 				entityarrow.func_70239_b(14D);
@@ -130,7 +123,6 @@ public class mcreator_bellyBag {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z,
 				int side, float hitX, float hitY, float hitZ) {
-			float j = 1;
 			{
 				EntityArrow entityarrow = new EntityArrow(world, entity, 14F);
 				entityarrow.func_70239_b(14D);

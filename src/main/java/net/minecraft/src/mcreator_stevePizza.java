@@ -117,43 +117,26 @@ func_70099_a(new ItemStack(Items.field_151172_bF, 1), 0f);		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-int i = (int)field_70165_t;
-int j = (int)field_70163_u;
-int k = (int)field_70161_v;
-EntitystevePizza pizza = this;		}
+		}
 
 		@Override
 		protected void func_70069_a(float distance)
 		{
-int i = (int)field_70165_t;
-int j = (int)field_70163_u;
-int k = (int)field_70161_v;
-// Keeps the superclass handling of the fall distance, which the coordinate lines around it do not
-// change.
-super.func_70069_a(distance);
-EntitystevePizza pizza = this;		}
+			super.func_70069_a(distance);
+		}
 
 		public void onCriticalHit(Entity entity)
 		{
-int i = (int)field_70165_t;
-int j = (int)field_70163_u;
-int k = (int)field_70161_v;
-EntitystevePizza pizza = this;		}
+		}
 
 		public void onKillEntity(EntityLiving entityLiving)
-{int i = (int)field_70165_t;
-int j = (int)field_70163_u;
-int k = (int)field_70161_v;
-			EntitystevePizza pizza = this;		}
+		{
+		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-int i = (int)field_70165_t;
-int j = (int)field_70163_u;
-int k = (int)field_70161_v;
-EntitystevePizza pizza = this;
-			// Returns true for every player, whatever the coordinates computed above.
+			// Returns true for every player.
 			return true;
 		}
 

@@ -16,7 +16,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -102,32 +101,24 @@ public void load()
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151100_aR))
 			{
 				float power = 1.2F;
-				// The final copy lets the anonymous arrow class capture the player.
-				final EntityPlayer par3EntityPlayer1 = par3EntityPlayer;
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, power * 2.0F)
 				{
 					@Override
-			public void func_70100_b_(EntityPlayer entitiy)
+			public void func_70100_b_(EntityPlayer entity)
 					{
-						super.func_70100_b_(entitiy);
-
-						// Adding 0.001 before flooring lifts a coordinate lying just under a whole
-						// number, such as 4.9995, to 5.
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-					   int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-					       int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-					World world = this.field_70170_p;
+						super.func_70100_b_(entity);
 					}
 
 					@Override
 					public void func_70071_h_()
 					{
 						super.func_70071_h_();
+						// Adding 0.001 before flooring lifts a coordinate lying just under a whole
+						// number, such as 4.9995, to 5.
 				  int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 				 int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 				       int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 				World world = this.field_70170_p;
-				Entity entity = par3EntityPlayer1;
 				// explode and strike lightning once the arrow touches any non-air block
 				if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
 				{
@@ -168,13 +159,6 @@ public void load()
 				{
 					par2World.func_72838_d(entityarrow);
 				}
-			{
-			World world = par2World;
-			EntityPlayer entity = par3EntityPlayer;
-			int i = (int)entity.field_70165_t;
-			int j = (int)entity.field_70163_u;
-			int k = (int)entity.field_70161_v;
-		}
 	}
 			return par1ItemStack;
 		}

@@ -163,7 +163,7 @@ public class UncleGrandpaModTest {
 	public void usingAHoeMakesTheServerSayG() {
 		MinecraftServer server = MinecraftServer.func_71276_C();
 		newWorld(false);
-		UseHoeEvent event = new UseHoeEvent(player, null, world, 1, 2, 3);
+		UseHoeEvent event = new UseHoeEvent(player, world);
 		MinecraftForge.EVENT_BUS.post(event);
 		assertEquals("[Steve] g", server.chat.get(0));
 		MinecraftServer.running = null;
