@@ -37,7 +37,7 @@ public class mcreator_bellyBag {
 		// The rows "012", "345" and "678" give each of the nine grid cells its own key. Keys 1, 3,
 		// 5 and 7 take Blocks.field_150325_L with damage value 14, and keys 2 and 6 share
 		// Items.field_151116_aA.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, 1), '1',
 						new ItemStack(Blocks.field_150325_L, 1, 14), '2',
 						new ItemStack(Items.field_151116_aA, 1), '3',
@@ -49,7 +49,7 @@ public class mcreator_bellyBag {
 						new ItemStack(Blocks.field_150484_ah, 1) });
 		// WeightedRandomChestContent takes a stack, a minimum count, a maximum count and a weight,
 		// so this gives one BellyBag per pick at weight 1.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 1, 1));
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -74,12 +74,12 @@ public class mcreator_bellyBag {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItembellyBag(424);
+	public static Item item = new ItembellyBag(424);
 
 	static {
-		// Runs after block is assigned, because static initializers run in textual order; placed
+		// Runs after item is assigned, because static initializers run in textual order; placed
 		// above the field, it would register null.
-		Item.field_150901_e.func_148756_a(424, "BellyBag", block);
+		Item.field_150901_e.func_148756_a(424, "BellyBag", item);
 	}
 
 	static class ItembellyBag extends Item {

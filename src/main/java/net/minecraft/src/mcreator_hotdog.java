@@ -38,10 +38,10 @@ public class mcreator_hotdog {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static Item block = new Item().func_77655_b("hotdog");
+	public static Item item = new Item().func_77655_b("hotdog");
 
 	static {
-		// Runs after block is assigned, because static initializers run in textual order.
-		Item.field_150901_e.func_148756_a(430, "hotdog", block);
+		// Runs after item is assigned, because static initializers run in textual order.
+		Item.field_150901_e.func_148756_a(430, "hotdog", item);
 	}
 }

@@ -33,8 +33,8 @@ public void load()
 	{
 			{
 		// The result is one of this item. Digit keys map to field_150325_L with metadata 4, 5 and
-		// 14, one mcreator_hotdog.block and one field_151055_y.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0XX", "X45", "6X8", '0', new ItemStack(Blocks.field_150325_L, 1, 4), '4', new ItemStack(Blocks.field_150325_L, 1, 5), '5', new ItemStack(mcreator_hotdog.block, 1), '6', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(Blocks.field_150325_L, 1, 14)});
+		// 14, one mcreator_hotdog.item and one field_151055_y.
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"0XX", "X45", "6X8", '0', new ItemStack(Blocks.field_150325_L, 1, 4), '4', new ItemStack(Blocks.field_150325_L, 1, 5), '5', new ItemStack(mcreator_hotdog.item, 1), '6', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(Blocks.field_150325_L, 1, 14)});
 			}
 	}
 
@@ -64,14 +64,14 @@ public void load()
 	}
 
 	/**
-	 * Static initializers run in text order, so block is created before the static block below
+	 * Static initializers run in text order, so item is created before the static block below
 	 * registers it; swapping them would register null.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 
 	static
 	{
-		Item.field_150901_e.func_148756_a(435, "unlcesGun", block);
+		Item.field_150901_e.func_148756_a(435, "unlcesGun", item);
 	}
 
 	static class ItemgGUN extends Item

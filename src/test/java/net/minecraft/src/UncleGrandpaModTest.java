@@ -65,9 +65,9 @@ public class UncleGrandpaModTest {
 
 	@Test
 	public void loadingRegistersItemsEntityAndRenderer() {
-		assertSame(mcreator_bellyBag.block, Item.field_150901_e.func_148754_a(424));
-		assertSame(mcreator_unlcesGun.block, Item.field_150901_e.func_148754_a(435));
-		assertSame(mcreator_hotdog.block, Item.field_150901_e.func_82594_a("hotdog"));
+		assertSame(mcreator_bellyBag.item, Item.field_150901_e.func_148754_a(424));
+		assertSame(mcreator_unlcesGun.item, Item.field_150901_e.func_148754_a(435));
+		assertSame(mcreator_hotdog.item, Item.field_150901_e.func_82594_a("hotdog"));
 		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(mcreator_stevePizza.mobid);
 		assertEquals(0xcc9900, egg.primaryColor);
 		assertEquals(0x663300, egg.secondaryColor);
@@ -84,17 +84,17 @@ public class UncleGrandpaModTest {
 				stack(Items.field_151042_j), wool(14), stack(Items.field_151116_aA), wool(14),
 				new ItemStack(Blocks.field_150484_ah) };
 		ItemStack result = GameRegistry.findMatchingRecipe(grid);
-		assertSame(mcreator_bellyBag.block, result.item);
+		assertSame(mcreator_bellyBag.item, result.item);
 		assertEquals(1, result.stackSize);
 		grid[1] = wool(4);
 		assertNull("the wool colour must match", GameRegistry.findMatchingRecipe(grid));
-		assertSame(mcreator_bellyBag.block, ChestGenHooks.getInfo("dungeonChest").contents.get(0).stack.item);
+		assertSame(mcreator_bellyBag.item, ChestGenHooks.getInfo("dungeonChest").contents.get(0).stack.item);
 	}
 
 	@Test
 	public void bellyBagShootsArrowsOnServerOnly() {
 		newWorld(false);
-		ItemStack bag = stack(mcreator_bellyBag.block);
+		ItemStack bag = stack(mcreator_bellyBag.item);
 		assertSame(bag, bag.item.func_77659_a(bag, world, player));
 		assertTrue(bag.item.func_77648_a(bag, player, world, 0, 63, 0, 1, 0, 0, 0));
 		assertEquals(2, world.loadedEntities.size());
@@ -109,9 +109,9 @@ public class UncleGrandpaModTest {
 
 	@Test
 	public void unlcesGunRecipeLeavesItsXCellsEmpty() {
-		ItemStack[] grid = { wool(4), null, null, null, wool(5), stack(mcreator_hotdog.block),
+		ItemStack[] grid = { wool(4), null, null, null, wool(5), stack(mcreator_hotdog.item),
 				stack(Items.field_151055_y), null, wool(14) };
-		assertSame(mcreator_unlcesGun.block, GameRegistry.findMatchingRecipe(grid).item);
+		assertSame(mcreator_unlcesGun.item, GameRegistry.findMatchingRecipe(grid).item);
 		grid[1] = stack(Items.field_151055_y);
 		assertNull(GameRegistry.findMatchingRecipe(grid));
 	}
@@ -119,7 +119,7 @@ public class UncleGrandpaModTest {
 	@Test
 	public void unlcesGunSpendsInkAndItsArrowExplodesAtABlock() {
 		newWorld(false);
-		ItemStack gun = stack(mcreator_unlcesGun.block);
+		ItemStack gun = stack(mcreator_unlcesGun.item);
 		gun.item.func_77659_a(gun, world, player);
 		assertTrue("no ink sac, no shot", world.loadedEntities.isEmpty());
 		assertEquals(0, gun.damage);
@@ -177,7 +177,7 @@ public class UncleGrandpaModTest {
 
 	@Test
 	public void fuelAndWorldGenerationGoThroughTheHelpers() {
-		assertEquals(0, GameRegistry.getFuelValue(stack(mcreator_hotdog.block)));
+		assertEquals(0, GameRegistry.getFuelValue(stack(mcreator_hotdog.item)));
 		for (int dimension = -1; dimension <= 0; dimension++) {
 			World generated = new World(false, dimension);
 			GameRegistry.generateWorld(3, -2, generated);
